@@ -335,27 +335,29 @@ public class RangersApprenticeModTest
 	 */
 	private static void assertDrops(EntityLiving mob, Item common, Item rare)
 	{
-		mob.field_70146_Z = new Random()
-		{
-			public int nextInt(int bound)
-			{
-				return bound - 1;
-			}
-		};
+		mob.field_70146_Z = roll(199);
 		mob.func_70645_a(DamageSource.func_76365_a(new EntityPlayer(mob.field_70170_p)));
 		assertEquals(1, mob.field_70170_p.field_72996_f.size());
-		mob.field_70146_Z = new Random()
-		{
-			public int nextInt(int bound)
-			{
-				return 0;
-			}
-		};
+		mob.field_70146_Z = roll(0);
 		mob.func_70645_a(DamageSource.func_76365_a(new EntityPlayer(mob.field_70170_p)));
 		List<Entity> drops = mob.field_70170_p.field_72996_f;
 		assertEquals(3, drops.size());
 		assertSame(common, ((EntityItem) drops.get(1)).func_92059_d().func_77973_b());
 		assertSame(rare, ((EntityItem) drops.get(2)).func_92059_d().func_77973_b());
+	}
+
+	/**
+	 * A random source whose every roll is the given value.
+	 */
+	private static Random roll(final int value)
+	{
+		return new Random()
+		{
+			public int nextInt(int bound)
+			{
+				return value;
+			}
+		};
 	}
 
 	// 13. /setspawn
