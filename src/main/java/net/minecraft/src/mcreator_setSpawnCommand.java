@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
@@ -57,7 +56,7 @@ public class mcreator_setSpawnCommand
 	    }
 	    public boolean func_71519_b(ICommandSender sender)
         {
-            return true;
+            return sender.func_70003_b(2, func_71517_b());
         }
     	public List func_71514_a(){
     	{
@@ -84,7 +83,7 @@ public class mcreator_setSpawnCommand
             return "/"+"setspawn" + " " + "ss";
         }
 
-          public int compareTo(Object c){ return -1;}
+          public int compareTo(Object c){ return func_71517_b().compareTo(((ICommand) c).func_71517_b());}
 
 
         public void func_71515_b(ICommandSender sender, String[] cmd) 
@@ -94,13 +93,13 @@ public class mcreator_setSpawnCommand
             int j = sender.func_82114_b().field_71572_b;
             int k = sender.func_82114_b().field_71573_c;
             
-            EntityPlayer entity=(EntityPlayer)sender;
+            World senderWorld = sender.func_130014_f_();
             World world = null;
             WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
             // pick the server world matching the sender's dimension
             for(WorldServer ins : list)
             {
-               	if(ins.field_73011_w.field_76574_g==entity.field_70170_p.field_73011_w.field_76574_g)
+               	if(ins.field_73011_w.field_76574_g==senderWorld.field_73011_w.field_76574_g)
                	{
                		
                		world=ins;

@@ -46,7 +46,7 @@ public class mcreator_silverOre {
     IIcon westIcon = null;
      boolean red = false;
 	protected BlockSilverOre() {
-		        super(Material.field_151578_c);
+		        super(Material.field_151576_e);
    
 }
 

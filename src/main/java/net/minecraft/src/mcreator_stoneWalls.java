@@ -44,7 +44,7 @@ public class mcreator_stoneWalls {
     IIcon westIcon = null;
      boolean red = false;
 	protected BlockStoneWalls() {
-		        super(Material.field_151578_c);
+		        super(Material.field_151576_e);
    
 }
 

@@ -111,8 +111,7 @@ int i = (int)this.field_70165_t;
 int j = (int)this.field_70163_u;
 int k = (int)this.field_70161_v;
 Entity entity = this;
-// Returns true for any player.
-return true;
+return super.func_70085_c(sourceentity);
 }
 }
 	/**

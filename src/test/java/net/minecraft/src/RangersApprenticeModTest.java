@@ -107,6 +107,7 @@ public class RangersApprenticeModTest
 			assertEquals(hardness[b], blocks[b].func_149712_f(null, 0, 0, 0), 0);
 			assertEquals("pickaxe", blocks[b].getHarvestTool(0));
 			assertEquals(2, blocks[b].getHarvestLevel(0));
+			assertFalse(blocks[b].canHarvestBlock(new EntityPlayer(new World(0, 1L)), 0));
 			blocks[b].func_149651_a(icons);
 			for (int side = 0; side < 7; side++)
 				assertEquals(textures[b], blocks[b].func_149691_a(side, 0).func_94215_i());
@@ -298,6 +299,9 @@ public class RangersApprenticeModTest
 		assertTrue(trader instanceof EntityVillager);
 		assertTrue(trader.func_70045_F());
 		assertFalse(spawn("bandit").func_70045_F());
+		EntityPlayer player = new EntityPlayer(trader.field_70170_p);
+		assertTrue(((EntityVillager) trader).func_70085_c(player));
+		assertSame(player, ((EntityVillager) trader).customer);
 		trader.func_70645_a(DamageSource.field_76377_j);
 		assertEquals(1, trader.field_70170_p.field_72996_f.size());
 		assertSame(mcreator_silverReel.block, ((EntityItem) trader.field_70170_p.field_72996_f.get(0)).func_92059_d().func_77973_b());
@@ -384,12 +388,15 @@ public class RangersApprenticeModTest
 	}
 
 	@Test
-	public void anUnknownCommandChangesNothing()
+	public void anUnknownCommandOrAPlayerWhoIsNoOperatorChangesNothing()
 	{
 		World overworld = MinecraftServer.func_71276_C().field_71305_c[0];
 		ChunkCoordinates before = overworld.func_72861_E();
 		EntityPlayer player = playerAt(overworld, 100.5D, 70.0D, 100.5D);
 		assertEquals(0, MinecraftServer.func_71276_C().func_71187_D().func_71556_a(player, "/setspawns"));
+		player.permissionLevel = 0;
+		assertEquals(0, MinecraftServer.func_71276_C().func_71187_D().func_71556_a(player, "/setspawn"));
+		assertEquals("You do not have permission to use this command.", player.messages.get(1).func_150260_c());
 		assertSame(before, overworld.func_72861_E());
 	}
 
@@ -410,9 +417,13 @@ public class RangersApprenticeModTest
 		assertNull(Minecraft.func_71410_x().field_71462_r);
 	}
 
+	/**
+	 * An operator standing there.
+	 */
 	private static EntityPlayer playerAt(World world, double x, double y, double z)
 	{
 		EntityPlayer player = new EntityPlayer(world);
+		player.permissionLevel = 2;
 		player.func_70107_b(x, y, z);
 		return player;
 	}

@@ -1,5 +1,5 @@
-// Stand-in for the game's Block, with Forge's harvest tool and level: the properties that a block's setters
-// give it, its icons, and the registry of blocks by id and by name.
+// Stand-in for the game's Block, with Forge's harvest tool and level and who can harvest it: the properties that
+// a block's setters give it, its icons, and the registry of blocks by id and by name.
 package net.minecraft.block;
 
 import cpw.mods.fml.relauncher.Side;
@@ -10,6 +10,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -129,6 +131,16 @@ public class Block
 	public int getHarvestLevel(int metadata)
 	{
 		return harvestLevel;
+	}
+
+	/**
+	 * Whether the block drops when this player breaks it: always if its material needs no tool, else only with
+	 * its harvest tool of at least its harvest level in hand.
+	 */
+	public boolean canHarvestBlock(EntityPlayer player, int meta)
+	{
+		ItemStack held = player.func_71124_b(0);
+		return field_149764_J.func_76229_l() || held != null && held.func_77973_b().getHarvestLevel(held, harvestTool) >= harvestLevel;
 	}
 
 	@SideOnly(Side.CLIENT)

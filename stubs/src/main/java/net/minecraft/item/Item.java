@@ -1,5 +1,5 @@
-// Stand-in for the game's Item, with Forge's armour tick: the properties that an item's setters give it, its
-// icon, its right click and tooltip hooks, and the registry of items by id and by name.
+// Stand-in for the game's Item, with Forge's armour tick and tool levels: the properties that an item's setters
+// give it, its icon, its right click and tooltip hooks, and the registry of items by id and by name.
 package net.minecraft.item;
 
 import java.util.List;
@@ -90,6 +90,14 @@ public class Item
 	public void func_94581_a(IIconRegister register)
 	{
 		field_77791_bV = register.func_94245_a(iconString);
+	}
+
+	/**
+	 * The level at which this item works as the given tool; -1 when it is no such tool.
+	 */
+	public int getHarvestLevel(ItemStack stack, String toolClass)
+	{
+		return -1;
 	}
 
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack)

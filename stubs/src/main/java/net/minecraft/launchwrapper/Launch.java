@@ -1,6 +1,6 @@
 // Stand-in for the game's launcher, the host's part and no more: loads the @Mod class named on the command line,
 // injects its instance, fires pre-init, init and server start, prints what was registered and, on the client,
-// the textures that are missing; then runs each line of standard input as a command typed by a player standing
+// the textures that are missing; then runs each line of standard input as a command typed by an operator standing
 // in dimension 0, and prints the chat replies and that world's spawn.
 package net.minecraft.launchwrapper;
 
@@ -47,6 +47,7 @@ public class Launch
 		World world = MinecraftServer.func_71276_C().field_71305_c[0];
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70107_b(10.5D, 70.0D, -20.5D);
+		player.permissionLevel = 4;
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
 		for (String line; (line = in.readLine()) != null;)
 		{

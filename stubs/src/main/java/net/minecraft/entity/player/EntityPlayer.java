@@ -1,5 +1,5 @@
-// Stand-in for the game's EntityPlayer: a player who types commands, reads the chat sent to it and opens mods'
-// screens.
+// Stand-in for the game's EntityPlayer: a player of a permission level (0 unless an operator) who types commands,
+// reads the chat sent to it and opens mods' screens.
 package net.minecraft.entity.player;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
@@ -18,11 +18,22 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase implements ICommandSender
 {
 	public final List<IChatComponent> messages = new ArrayList<IChatComponent>();
+	public int permissionLevel;
 
 	public EntityPlayer(World world)
 	{
 		super(world);
 		field_70129_M = 1.62F;
+	}
+
+	public boolean func_70003_b(int permissionLevel, String command)
+	{
+		return this.permissionLevel >= permissionLevel;
+	}
+
+	public World func_130014_f_()
+	{
+		return field_70170_p;
 	}
 
 	public ChunkCoordinates func_82114_b()
