@@ -140,7 +140,7 @@ public class Block
 	public boolean canHarvestBlock(EntityPlayer player, int meta)
 	{
 		ItemStack held = player.func_71124_b(0);
-		return field_149764_J.func_76229_l() || held != null && held.func_77973_b().getHarvestLevel(held, harvestTool) >= harvestLevel;
+		return field_149764_J.func_76229_l() || held != null && held.func_77973_b().getHarvestLevel(held, getHarvestTool(meta)) >= getHarvestLevel(meta);
 	}
 
 	@SideOnly(Side.CLIENT)
