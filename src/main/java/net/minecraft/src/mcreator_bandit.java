@@ -117,23 +117,23 @@ public class mcreator_bandit
 		protected void func_82164_bB()
 		{
 			{
-				ItemStack mainehand = new ItemStack(Items.field_151040_l, (int) (1));
+				ItemStack mainehand = new ItemStack(Items.field_151040_l, 1);
 				func_70062_b(0, mainehand);
 			}
 			{
-				ItemStack helmet = new ItemStack(Items.field_151028_Y, (int) (1));
+				ItemStack helmet = new ItemStack(Items.field_151028_Y, 1);
 				func_70062_b(4, helmet);
 			}
 			{
-				ItemStack body = new ItemStack(Items.field_151030_Z, (int) (1));
+				ItemStack body = new ItemStack(Items.field_151030_Z, 1);
 				func_70062_b(3, body);
 			}
 			{
-				ItemStack legs = new ItemStack(Items.field_151165_aa, (int) (1));
+				ItemStack legs = new ItemStack(Items.field_151165_aa, 1);
 				func_70062_b(2, legs);
 			}
 			{
-				ItemStack boots = new ItemStack(Items.field_151167_ab, (int) (1));
+				ItemStack boots = new ItemStack(Items.field_151167_ab, 1);
 				func_70062_b(1, boots);
 			}
 		}
@@ -155,7 +155,7 @@ public class mcreator_bandit
 		protected void func_70628_a(boolean par1, int chance)
 		{
 
-			func_70099_a(new ItemStack(mcreator_trainingExp.block, (int) (1)), 0);
+			func_70099_a(new ItemStack(mcreator_trainingExp.block, 1), 0);
 		}
 
 		protected String func_70639_aQ()

@@ -28,8 +28,8 @@ public class mcreator_condensedExp
 		// Each of the keys 0 to 8 fills one cell of the three-row grid and maps to one
 		// training-exp stack. All nine cells must therefore hold that item to craft one
 		// condensed-exp item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_trainingExp.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_trainingExp.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_trainingExp.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_trainingExp.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_trainingExp.block, (int) (1)),
-				Character.valueOf('5'), new ItemStack(mcreator_trainingExp.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_trainingExp.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_trainingExp.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_trainingExp.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_trainingExp.block, 1), Character.valueOf('1'), new ItemStack(mcreator_trainingExp.block, 1), Character.valueOf('2'), new ItemStack(mcreator_trainingExp.block, 1), Character.valueOf('3'), new ItemStack(mcreator_trainingExp.block, 1), Character.valueOf('4'), new ItemStack(mcreator_trainingExp.block, 1),
+				Character.valueOf('5'), new ItemStack(mcreator_trainingExp.block, 1), Character.valueOf('6'), new ItemStack(mcreator_trainingExp.block, 1), Character.valueOf('7'), new ItemStack(mcreator_trainingExp.block, 1), Character.valueOf('8'), new ItemStack(mcreator_trainingExp.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

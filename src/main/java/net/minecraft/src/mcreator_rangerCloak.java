@@ -29,58 +29,58 @@ public class mcreator_rangerCloak
 
 	public void load(){  
 		 
-        GameRegistry.addRecipe(new ItemStack(helmet, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{
             "012",
             "345",
             "XXX",
-            '0',new ItemStack(Items.field_151116_aA, (int)(1)),
-            '1',new ItemStack(Items.field_151116_aA, (int)(1)),
-            '2',new ItemStack(Items.field_151116_aA, (int)(1)),
-            '3',new ItemStack(Items.field_151116_aA, (int)(1)),
-            '4',new ItemStack(mcreator_rangerSteel.block, (int)(1)),
-            '5',new ItemStack(Items.field_151116_aA, (int)(1)),
+            '0',new ItemStack(Items.field_151116_aA, 1),
+            '1',new ItemStack(Items.field_151116_aA, 1),
+            '2',new ItemStack(Items.field_151116_aA, 1),
+            '3',new ItemStack(Items.field_151116_aA, 1),
+            '4',new ItemStack(mcreator_rangerSteel.block, 1),
+            '5',new ItemStack(Items.field_151116_aA, 1),
 
         });
-        GameRegistry.addRecipe(new ItemStack(body, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{
             "012",
             "345",
             "678",
-            '0',new ItemStack(Items.field_151116_aA, (int)(1)),
-            '1',new ItemStack(mcreator_rangerSteel.block, (int)(1)),
-            '2',new ItemStack(Items.field_151116_aA, (int)(1)),
-            '3',new ItemStack(Items.field_151116_aA, (int)(1)),
-            '4',new ItemStack(Items.field_151116_aA, (int)(1)),
-            '5',new ItemStack(Items.field_151116_aA, (int)(1)),
-            '6',new ItemStack(Items.field_151116_aA, (int)(1)),
-            '7',new ItemStack(Items.field_151116_aA, (int)(1)),
-            '8',new ItemStack(Items.field_151116_aA, (int)(1)),
+            '0',new ItemStack(Items.field_151116_aA, 1),
+            '1',new ItemStack(mcreator_rangerSteel.block, 1),
+            '2',new ItemStack(Items.field_151116_aA, 1),
+            '3',new ItemStack(Items.field_151116_aA, 1),
+            '4',new ItemStack(Items.field_151116_aA, 1),
+            '5',new ItemStack(Items.field_151116_aA, 1),
+            '6',new ItemStack(Items.field_151116_aA, 1),
+            '7',new ItemStack(Items.field_151116_aA, 1),
+            '8',new ItemStack(Items.field_151116_aA, 1),
 
         });
-        GameRegistry.addRecipe(new ItemStack(legs, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{
             "012",
             "345",
             "6X8",
-            '0',new ItemStack(Items.field_151116_aA, (int)(1)),
-            '1',new ItemStack(Items.field_151116_aA, (int)(1)),
-            '2',new ItemStack(Items.field_151116_aA, (int)(1)),
-            '3',new ItemStack(Items.field_151116_aA, (int)(1)),
-            '4',new ItemStack(mcreator_rangerSteel.block, (int)(1)),
-            '5',new ItemStack(Items.field_151116_aA, (int)(1)),
-            '6',new ItemStack(Items.field_151116_aA, (int)(1)),
+            '0',new ItemStack(Items.field_151116_aA, 1),
+            '1',new ItemStack(Items.field_151116_aA, 1),
+            '2',new ItemStack(Items.field_151116_aA, 1),
+            '3',new ItemStack(Items.field_151116_aA, 1),
+            '4',new ItemStack(mcreator_rangerSteel.block, 1),
+            '5',new ItemStack(Items.field_151116_aA, 1),
+            '6',new ItemStack(Items.field_151116_aA, 1),
            
-            '8',new ItemStack(Items.field_151116_aA, (int)(1)),
+            '8',new ItemStack(Items.field_151116_aA, 1),
 
         });
-        GameRegistry.addRecipe(new ItemStack(boots, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{
             "XXX",
             "345",
             "6X8",
-            '3',new ItemStack(Items.field_151116_aA, (int)(1)),
-            '4',new ItemStack(mcreator_rangerSteel.block, (int)(1)),
-            '5',new ItemStack(Items.field_151116_aA, (int)(1)),
-            '6',new ItemStack(Items.field_151116_aA, (int)(1)),
+            '3',new ItemStack(Items.field_151116_aA, 1),
+            '4',new ItemStack(mcreator_rangerSteel.block, 1),
+            '5',new ItemStack(Items.field_151116_aA, 1),
+            '6',new ItemStack(Items.field_151116_aA, 1),
             
-            '8',new ItemStack(Items.field_151116_aA, (int)(1)),
+            '8',new ItemStack(Items.field_151116_aA, 1),
 
         });
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

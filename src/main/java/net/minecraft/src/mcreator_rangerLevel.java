@@ -21,19 +21,19 @@ public class mcreator_rangerLevel
 	public void load(){  
 
 		  
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
             "012",
             "345",
             "678",
-            '0',new ItemStack(mcreator_condensedExp.block, (int)(1)),
-            '1',new ItemStack(mcreator_condensedExp.block, (int)(1)),
-            '2',new ItemStack(mcreator_condensedExp.block, (int)(1)),
-            '3',new ItemStack(mcreator_condensedExp.block, (int)(1)),
-            '4',new ItemStack(mcreator_condensedExp.block, (int)(1)),
-            '5',new ItemStack(mcreator_condensedExp.block, (int)(1)),
-            '6',new ItemStack(mcreator_condensedExp.block, (int)(1)),
-            '7',new ItemStack(mcreator_condensedExp.block, (int)(1)),
-            '8',new ItemStack(mcreator_condensedExp.block, (int)(1)),
+            '0',new ItemStack(mcreator_condensedExp.block, 1),
+            '1',new ItemStack(mcreator_condensedExp.block, 1),
+            '2',new ItemStack(mcreator_condensedExp.block, 1),
+            '3',new ItemStack(mcreator_condensedExp.block, 1),
+            '4',new ItemStack(mcreator_condensedExp.block, 1),
+            '5',new ItemStack(mcreator_condensedExp.block, 1),
+            '6',new ItemStack(mcreator_condensedExp.block, 1),
+            '7',new ItemStack(mcreator_condensedExp.block, 1),
+            '8',new ItemStack(mcreator_condensedExp.block, 1),
 
         });
 	}

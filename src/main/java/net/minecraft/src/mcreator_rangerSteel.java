@@ -18,15 +18,15 @@ public class mcreator_rangerSteel
 
 	public void load(){  
  
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
             "X1X",
             "345",
             "X7X",
-            '1',new ItemStack(mcreator_steelRod.block, (int)(1)),
-            '3',new ItemStack(mcreator_steelRod.block, (int)(1)),
-            '4',new ItemStack(mcreator_steelIgnot.block, (int)(1)),
-            '5',new ItemStack(mcreator_steelRod.block, (int)(1)),
-            '7',new ItemStack(mcreator_steelRod.block, (int)(1)),
+            '1',new ItemStack(mcreator_steelRod.block, 1),
+            '3',new ItemStack(mcreator_steelRod.block, 1),
+            '4',new ItemStack(mcreator_steelIgnot.block, 1),
+            '5',new ItemStack(mcreator_steelRod.block, 1),
+            '7',new ItemStack(mcreator_steelRod.block, 1),
 
         });
 	}

@@ -22,13 +22,13 @@ public class mcreator_setSpawnGem
 	public void load(){  
 
 		  
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
             "XXX",
             "345",
             "XXX",
-            '3',new ItemStack(Items.field_151045_i, (int)(1)),
-            '4',new ItemStack(mcreator_rangerSteel.block, (int)(1)),
-            '5',new ItemStack(Items.field_151045_i, (int)(1)),
+            '3',new ItemStack(Items.field_151045_i, 1),
+            '4',new ItemStack(mcreator_rangerSteel.block, 1),
+            '5',new ItemStack(Items.field_151045_i, 1),
 
         });
 	}
@@ -98,7 +98,7 @@ public class mcreator_setSpawnGem
                     if(entity instanceof EntityPlayer)
                       {
                        
-                       ((EntityPlayer)entity).openGui(mcreator_setSpawnGem.instance,mcreator_setSpawnGui.GUIID,world, i, j,k);
+                       entity.openGui(mcreator_setSpawnGem.instance,mcreator_setSpawnGui.GUIID,world, i, j,k);
                      
                      }
 	            return itemstack;

@@ -39,11 +39,11 @@ public class mcreator_silverReel {
 				
 		// The shaped recipe makes one reel; the centre slot '4' takes one
 		// mcreator_steelIgnot.block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 			"XXX",
 			"X4X",
 			"XXX",
-			Character.valueOf('4'), new ItemStack(mcreator_steelIgnot.block, (int)(1))
+			Character.valueOf('4'), new ItemStack(mcreator_steelIgnot.block, 1)
 		});
 		
 				}
