@@ -179,10 +179,6 @@ public class mcreator_bandit
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
 		{
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitybandit entity = this;
 
 		}
 
@@ -190,41 +186,25 @@ public class mcreator_bandit
 		protected void func_70069_a(float par1)
 		{
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(par1);
-			Entitybandit entity = this;
 
 		}
 
 		public void onCriticalHit(Entity entity)
 		{
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitybandit sourceentity = this;
 
 		}
 
 		public void onKillEntity(EntityLiving entityLiving)
 		{
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitybandit entity = this;
 
 		}
 
 		public boolean func_70085_c(EntityPlayer entity)
 		{
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitybandit entitybandit = this;
 			return true;
 		}
 

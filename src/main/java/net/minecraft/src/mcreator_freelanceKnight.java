@@ -178,10 +178,6 @@ public class mcreator_freelanceKnight
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
 		{
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityfreelanceKnight entity = this;
 
 		}
 
@@ -189,31 +185,19 @@ public class mcreator_freelanceKnight
 		protected void func_70069_a(float par1)
 		{
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(par1);
-			EntityfreelanceKnight entity = this;
 
 		}
 
 		public void onCriticalHit(Entity entity)
 		{
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityfreelanceKnight sourceentity = this;
 
 		}
 
 		public void onKillEntity(EntityLiving entityLiving)
 		{
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityfreelanceKnight entity = this;
 
 		}
 
@@ -223,10 +207,6 @@ public class mcreator_freelanceKnight
 		public boolean func_70085_c(EntityPlayer entity)
 		{
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityfreelanceKnight knight = this;
 			return true;
 		}
 

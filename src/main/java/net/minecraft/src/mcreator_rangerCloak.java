@@ -127,9 +127,6 @@ public class mcreator_rangerCloak
 		helmet=(new ItemArmor(enumarmormaterial, i, 0){ @Override
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
         {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
         } }).func_77655_b("RangerCloak_head").func_111206_d("RangerCloak_head");
 		helmet.func_77625_d(1);
 
@@ -138,9 +135,6 @@ public class mcreator_rangerCloak
 		body=(new ItemArmor(enumarmormaterial, i, 1){ @Override
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
         {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
         } }).func_77655_b("RangerCloak_body").func_111206_d("RangerCloak_body");
 		body.func_77625_d(1);
 
@@ -149,9 +143,6 @@ public class mcreator_rangerCloak
 		legs=(new ItemArmor(enumarmormaterial, i, 2){ @Override
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
         {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
         } }).func_77655_b("RangerCloak_leggins").func_111206_d("RangerCloak_leggins");
 		legs.func_77625_d(1);
 
@@ -160,9 +151,6 @@ public class mcreator_rangerCloak
 		boots=(new ItemArmor(enumarmormaterial, i, 3){ @Override
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
         {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
         } }).func_77655_b("RangerCloak_boots").func_111206_d("RangerCloak_boots");
 		boots.func_77625_d(1);
 	

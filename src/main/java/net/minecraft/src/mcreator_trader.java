@@ -72,45 +72,24 @@ field_70178_ae = true;
 		
 		protected String func_70673_aS() { return "mob.villager.death"; }
 public void func_70077_a(EntityLightningBolt entityLightningBolt) { 
-// The int casts truncate toward zero, so a position of -2.7 becomes -2, not -3.
-int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
-Entity entity = this;
 
 }
 
 protected void func_70069_a(float l) {
-int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
-Entity entity = this;
 // Passes the same value l on to the villager behaviour.
 super.func_70069_a(l);
 
 }
 
 public void onCriticalHit(Entity entity) {
-int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
-Entity entity1 = this;
 
 }
 
 public void onKillEntity(EntityLiving entityLiving) {
-int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
-Entity entity = this;
 
 }
 
 public boolean func_70085_c(EntityPlayer sourceentity) {
-int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
-Entity entity = this;
 return super.func_70085_c(sourceentity);
 }
 }
