@@ -103,18 +103,17 @@ public class mcreator_pineLeaves
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			int type = side;
-			if (type == 0)
+			if (side == 0)
 				return downIcon;
-			if (type == 1)
+			if (side == 1)
 				return upIcon;
-			if (type == 2)
+			if (side == 2)
 				return northIcon;
-			if (type == 3)
+			if (side == 3)
 				return southIcon;
-			if (type == 4)
+			if (side == 4)
 				return westIcon;
-			if (type == 5)
+			if (side == 5)
 				return eastIcon;
 			else
 				return (downIcon);
