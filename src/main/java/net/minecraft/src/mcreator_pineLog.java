@@ -82,13 +82,13 @@ public class mcreator_pineLog
 	int value4=0;
 	int value5=0;
 	int value6=0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red=false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered=false;
 		
 	
 		
@@ -100,7 +100,7 @@ public class mcreator_pineLog
 		}
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 	    {
-	        return red ? 1 : 0;
+	        return powered ? 1 : 0;
 	    }
 			
 		public int func_149645_b()
@@ -117,29 +117,29 @@ public class mcreator_pineLog
 		@SideOnly(Side.CLIENT)
 	    public IIcon func_149691_a(int i, int par2)
 	    {
-        	if(i == 0){return gor;}
-	        if(i == 1){return dol;}
-            if(i == 2){return st1;}
-            if(i == 3){return st2;}
+        	if(i == 0){return bottomIcon;}
+	        if(i == 1){return topIcon;}
+            if(i == 2){return northIcon;}
+            if(i == 3){return southIcon;}
            
-            if(i == 4){return st4;}
-	        if(i == 5){return st3;}
+            if(i == 4){return westIcon;}
+	        if(i == 5){return eastIcon;}
           
-		 return gor;
+		 return bottomIcon;
 	    }
 		
 		@Override
 	    @SideOnly(Side.CLIENT)
 	    public void func_149651_a(IIconRegister reg)
 	    {
-	    	gor = reg.func_94245_a("pine top");
+	    	bottomIcon = reg.func_94245_a("pine top");
 	    			
-	    	dol = reg.func_94245_a("pine top");
+	    	topIcon = reg.func_94245_a("pine top");
 	    
-	    	st1 = reg.func_94245_a("Pine log");
-	    	st2 = reg.func_94245_a("Pine log");
-	    	st3 = reg.func_94245_a("Pine log");
-	    	st4 = reg.func_94245_a("Pine log");
+	    	northIcon = reg.func_94245_a("Pine log");
+	    	southIcon = reg.func_94245_a("Pine log");
+	    	eastIcon = reg.func_94245_a("Pine log");
+	    	westIcon = reg.func_94245_a("Pine log");
 	    }
 	
 	}

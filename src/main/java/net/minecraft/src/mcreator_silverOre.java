@@ -44,18 +44,18 @@ public class mcreator_silverOre {
     IIcon southIcon = null;
     IIcon eastIcon = null;
     IIcon westIcon = null;
-     boolean red = false;
+     boolean powered = false;
 	protected BlockSilverOre() {
 		        super(Material.field_151576_e);
    
 }
 
         /**
-         * Returns 1 when red is true and 0 otherwise; the world and coordinates are ignored.
+         * Returns 1 when powered is true and 0 otherwise; the world and coordinates are ignored.
          */
         public int func_149748_c(IBlockAccess world, int par2, int par3, int par4, int par5)
         {
-           return this.red? 1 : 0;
+           return this.powered? 1 : 0;
         }
 		@SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta)

@@ -44,7 +44,7 @@ public class mcreator_steelOre {
     IIcon southIcon = null;
     IIcon eastIcon = null;
     IIcon westIcon = null;
-     boolean red = false;
+     boolean powered = false;
 	protected BlockSteelOre() {
 		        super(Material.field_151573_f);
    
@@ -52,8 +52,8 @@ public class mcreator_steelOre {
 
         public int func_149748_c(IBlockAccess world, int par2, int par3, int par4, int par5)
         {
-           // The result depends only on red: 1 when it is true, otherwise 0.
-           return this.red? 1 : 0;
+           // The result depends only on powered: 1 when it is true, otherwise 0.
+           return this.powered? 1 : 0;
         }
 		@SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta)

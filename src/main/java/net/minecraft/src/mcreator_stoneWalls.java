@@ -42,7 +42,7 @@ public class mcreator_stoneWalls {
     IIcon southIcon = null;
     IIcon eastIcon = null;
     IIcon westIcon = null;
-     boolean red = false;
+     boolean powered = false;
 	protected BlockStoneWalls() {
 		        super(Material.field_151576_e);
    
@@ -50,8 +50,8 @@ public class mcreator_stoneWalls {
 
         public int func_149748_c(IBlockAccess world, int par2, int par3, int par4, int par5)
         {
-           // Yields 1 only when red is true, else 0, whatever the coordinates.
-           return this.red? 1 : 0;
+           // Yields 1 only when powered is true, else 0, whatever the coordinates.
+           return this.powered? 1 : 0;
         }
 		@SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta)
